@@ -18,9 +18,9 @@ public class NoticeDialogs {
         builder.setMessage("游戏由明远提供，转载请注明来源，禁止用于任何商业和违法行为，违者后果自负！");
         // A null listener means the button only closes the dialog.
         builder.setPositiveButton("确定进入", null);
-        // "false".equals("true") always evaluates to false, so Back and outside taps cannot
+        // Not cancelable, so Back and outside taps cannot
         // dismiss the dialog; the button is the only way out.
-        builder.setCancelable("false".equals("true"));
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -38,7 +38,7 @@ public class NoticeDialogs {
                 ConfirmHandler.handle(activity, "");
             }
         });
-        builder.setCancelable("false".equals("true"));
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -56,7 +56,7 @@ public class NoticeDialogs {
                 OpenHandler.open(activity, "");
             }
         });
-        builder.setCancelable("false".equals("true"));
+        builder.setCancelable(false);
         builder.show();
     }
 }
